@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -30,25 +28,25 @@ public class ResourceIdsTest {
 
     @Test
     public void valuesAreDistinctAndRiseBySuffixThenCaseThenLetter() throws Exception {
-        List<Object[]> ids = new ArrayList<>();
+        TreeMap<Integer, Field> byOrder = new TreeMap<>();
         for (Field field : ResourceIds.class.getDeclaredFields()) {
-            int mod = field.getModifiers();
-            if (!Modifier.isStatic(mod) || field.getType() != int.class) {
+            if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
                 continue;
             }
             Matcher m = NAME.matcher(field.getName());
             assertTrue("unexpected field name " + field.getName(), m.matches());
             int suffix = m.group(3).isEmpty() ? -1 : SUFFIXES.indexOf(m.group(3));
             int order = (suffix + 1) * 100 + (m.group(1).equals("Upper") ? 50 : 0) + m.group(2).charAt(0) - 'A';
-            ids.add(new Object[] {field.getName(), order, field.getInt(null)});
+            byOrder.put(order, field);
         }
-        assertEquals(984, ids.size());
-        ids.sort(Comparator.comparingInt(id -> (Integer) id[1]));
-        for (int i = 1; i < ids.size(); i++) {
-            Object[] prev = ids.get(i - 1);
-            Object[] cur = ids.get(i);
-            assertTrue(prev[0] + " (" + prev[2] + ") is not below " + cur[0] + " (" + cur[2] + ")",
-                    (Integer) prev[2] < (Integer) cur[2]);
+        assertEquals(984, byOrder.size());
+        Field prev = null;
+        for (Field cur : byOrder.values()) {
+            if (prev != null) {
+                assertTrue(prev.getName() + " (" + prev.getInt(null) + ") is not below " + cur.getName()
+                        + " (" + cur.getInt(null) + ")", prev.getInt(null) < cur.getInt(null));
+            }
+            prev = cur;
         }
     }
 }
